@@ -19,13 +19,15 @@ public class CrateBlockItem extends TemplateBlockItem implements CustomTooltipPr
 
     @Override
     public boolean method_444(class_31 stack, class_54 player, class_18 level, int i, int j, int k, int l) {
+        // The clicked block is read before super places the crate in a snow layer's place.
+        boolean snow = level.method_1776(i, j, k) == class_17.field_1867.field_1915;
         boolean value = super.method_444(stack, player, level, i, j, k, l);
 
         if (value) {
             // When the clicked block's id equals class_17.field_1867's, the coordinates stay as
             // they are. Otherwise they move one step by face l: 0 -y, 1 +y, 2 -z, 3 +z, 4 -x, 5
             // +x.
-            if (level.method_1776(i, j, k) == class_17.field_1867.field_1915) {
+            if (snow) {
                 l = 0;
             } else {
                 if (l == 0) {
