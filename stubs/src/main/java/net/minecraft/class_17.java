@@ -6,9 +6,7 @@ import net.modificationstation.stationapi.api.util.Namespace;
 
 public class class_17 {
     public static class_17[] field_1937 = new class_17[256];
-
     public static class_17 field_1867 = new class_17(78, null);
-
     public static class_475 field_1929 = new class_475();
     public final int field_1915;
     public int field_1914;

@@ -8,6 +8,7 @@ import net.fabricmc.api.ModInitializer;
 
 public class FabricLoader {
     public record Entrypoint(String mod, String key, Object instance) {}
+
     static FabricLoader instance = new FabricLoader();
     Set<String> mods = new HashSet<>();
     public List<Entrypoint> entrypoints = new ArrayList<>();
