@@ -20,9 +20,9 @@ public class StationAPI {
         Field field = Unsafe.class.getDeclaredField("theUnsafe");
         field.setAccessible(true);
         Unsafe unsafe = (Unsafe) field.get(null);
-        for (FabricLoader.Entrypoint entrypoint : FabricLoader.getInstance().entrypoints) {
+        for (FabricLoader.Entrypoint entrypoint : eventBus()) {
             for (Field namespace : entrypoint.instance().getClass().getDeclaredFields()) {
-                if (entrypoint.key().startsWith("stationapi:event_bus") && namespace.isAnnotationPresent(Entrypoint.Namespace.class)) unsafe.putObject(unsafe.staticFieldBase(namespace), unsafe.staticFieldOffset(namespace), new Namespace(entrypoint.mod()));
+                if (namespace.isAnnotationPresent(Entrypoint.Namespace.class)) unsafe.putObject(unsafe.staticFieldBase(namespace), unsafe.staticFieldOffset(namespace), new Namespace(entrypoint.mod()));
             }
         }
         post(new BlockRegistryEvent());
@@ -34,10 +34,14 @@ public class StationAPI {
         for (Object event : List.of(new BlockEntityRegisterEvent(), new TextureRegisterEvent(), new GuiHandlerRegistryEvent())) post(event);
     }
 
+    static List<FabricLoader.Entrypoint> eventBus() {
+        return FabricLoader.getInstance().entrypoints.stream().filter(entrypoint -> entrypoint.key().startsWith("stationapi:event_bus")).toList();
+    }
+
     static void post(Object event) throws Exception {
-        for (FabricLoader.Entrypoint entrypoint : FabricLoader.getInstance().entrypoints) {
+        for (FabricLoader.Entrypoint entrypoint : eventBus()) {
             for (Method method : entrypoint.instance().getClass().getMethods()) {
-                if (entrypoint.key().startsWith("stationapi:event_bus") && method.isAnnotationPresent(EventListener.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(entrypoint.instance(), event);
+                if (method.isAnnotationPresent(EventListener.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(entrypoint.instance(), event);
             }
         }
     }
