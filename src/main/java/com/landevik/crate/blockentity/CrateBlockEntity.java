@@ -151,6 +151,6 @@ public class CrateBlockEntity extends class_55 implements class_134
     {
         // Usable only while this entity is still the one at its position and method_1347 for the
         // block centre is at most 64.0.
-        return this.field_1238.method_1777(this.field_1239, this.field_1240, this.field_1241) != this ? false : !(player.method_1347((double)this.field_1239 + 0.5D, (double)this.field_1240 + 0.5D, (double)this.field_1241 + 0.5D) > 64.0D);
+        return this.field_1238.method_1777(this.field_1239, this.field_1240, this.field_1241) != this ? false : !(player.method_1347(this.field_1239 + 0.5D, this.field_1240 + 0.5D, this.field_1241 + 0.5D) > 64.0D);
     }
 }

@@ -60,7 +60,7 @@ public class CrateBlockItem extends TemplateBlockItem implements CustomTooltipPr
                 // being true stands for.
                 CrateBlockEntity crateBlockEntity = (CrateBlockEntity) level.method_1777(i, j, k);
 
-                class_202 itemTag = (class_202)stack.getStationNbt().method_1034("Items");
+                class_202 itemTag = stack.getStationNbt().method_1034("Items");
                 // Starts from empty slots and uses the same unsigned Slot read and bounds check as
                 // CrateBlockEntity.method_1077.
                 crateBlockEntity.contents = new class_31[crateBlockEntity.method_948()];

@@ -14,7 +14,6 @@ import net.minecraft.class_32;
 import net.minecraft.class_54;
 import net.modificationstation.stationapi.api.event.registry.GuiHandlerRegistryEvent;
 import net.modificationstation.stationapi.api.mod.entrypoint.Entrypoint;
-import net.modificationstation.stationapi.api.registry.GuiHandlerRegistry;
 import net.modificationstation.stationapi.api.util.Identifier;
 import net.modificationstation.stationapi.api.util.Namespace;
 import net.modificationstation.stationapi.api.util.Null;
@@ -28,12 +27,9 @@ public class GuiListener {
     @EventListener
     @Environment(EnvType.CLIENT)
     public void registerGuiHandlers(GuiHandlerRegistryEvent event) {
-        // The cast through Object gets past the declared type of event.registry.
-        GuiHandlerRegistry registry = (GuiHandlerRegistry) (Object) event.registry;
-
         // The id must equal the one CrateBlock passes to GuiHelper.openGUI. The supplier builds an
         // empty CrateBlockEntity for the handler to use as the inventory.
-        registry.registerValueNoMessage(Identifier.of(MOD_ID, "crate"), BiTuple.of((BiFunction<class_54, class_134, class_32>) this::openCrate, (Supplier<class_134>) CrateBlockEntity::new));
+        event.registry.registerValueNoMessage(Identifier.of(MOD_ID, "crate"), BiTuple.of((BiFunction<class_54, class_134, class_32>) this::openCrate, (Supplier<class_134>) CrateBlockEntity::new));
     }
 
     @Environment(EnvType.CLIENT)
