@@ -15,7 +15,7 @@ public class GuiCrate extends class_293 {
         super(new ContainerCrate(inv, crate));
         name = crate.method_952();
         field_1152 = 176;
-        // 176 by 222 must match the crategui.png layout and the 222 height drawn in method_984.
+        // 176 by 222 must match the crategui.png layout.
         field_1153 = 222;
     }
 
@@ -32,7 +32,7 @@ public class GuiCrate extends class_293 {
         // Centres the panel; a field_152 of 320 gives x = (320 - 176) / 2 = 72.
         int x = (this.field_152 - this.field_1152) / 2;
         int y = (this.field_153 - this.field_1153) / 2;
-        this.method_1936(x, y, 0, 0, this.field_1152, 222);
+        this.method_1936(x, y, 0, 0, this.field_1152, this.field_1153);
     }
 
 

@@ -13,7 +13,7 @@ public class ContainerCrate extends class_71 {
     public ContainerCrate(class_136 inv, CrateBlockEntity crate) {
         this.crate = crate;
         // 3 rows of 4 under the title at x 53, then the player's main slots and hotbar.
-        for (int slot = 0; slot < 12; ++slot) {
+        for (int slot = 0; slot < crate.method_948(); ++slot) {
             this.method_2079(new class_133(crate, slot, 53 + slot % 4 * 18, 26 + slot / 4 * 18));
         }
 
