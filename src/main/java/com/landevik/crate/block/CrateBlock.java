@@ -32,10 +32,10 @@ public class CrateBlock extends TemplateBlockWithEntity {
     }
 
     @Override
-    public void method_1630(class_18 level, int i, int j, int k) {
+    public void method_1630(class_18 level, int x, int y, int z) {
         // The cast assumes the entity here is a CrateBlockEntity, unlike method_1608, which checks
         // with instanceof.
-        CrateBlockEntity crateBlockEntity = (CrateBlockEntity) level.method_1777(i, j, k);
+        CrateBlockEntity crateBlockEntity = (CrateBlockEntity) level.method_1777(x, y, z);
 
         class_31 modifiedItem = new class_31(Blocks.Crate, 1);
         class_202 itemTag = new class_202();
@@ -56,7 +56,7 @@ public class CrateBlock extends TemplateBlockWithEntity {
             modifiedItem.getStationNbt().method_1019("Name", crateBlockEntity.method_952());
         }
         modifiedItem.getStationNbt().method_1017("Items", itemTag);
-        this.method_1581(level, i, j, k, modifiedItem);
+        this.method_1581(level, x, y, z, modifiedItem);
     }
 
     @Override
@@ -65,8 +65,8 @@ public class CrateBlock extends TemplateBlockWithEntity {
     }
 
     @Override
-    public boolean method_1608(class_18 level, int i, int j, int k, class_54 player) {
-        class_55 crate = level.method_1777(i, j, k);
+    public boolean method_1608(class_18 level, int x, int y, int z, class_54 player) {
+        class_55 crate = level.method_1777(x, y, z);
         if (crate instanceof CrateBlockEntity crateBlockEntity) {
             GuiHelper.openGUI(player, Identifier.of(Blocks.MOD_ID, "crate"), crateBlockEntity, new ContainerCrate(player.field_519, crateBlockEntity));
         }

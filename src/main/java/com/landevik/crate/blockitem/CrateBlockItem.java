@@ -18,47 +18,47 @@ public class CrateBlockItem extends TemplateBlockItem implements CustomTooltipPr
     }
 
     @Override
-    public boolean method_444(class_31 stack, class_54 player, class_18 level, int i, int j, int k, int l) {
+    public boolean method_444(class_31 stack, class_54 player, class_18 level, int x, int y, int z, int side) {
         // The clicked block is read before super places the crate in a snow layer's place.
-        boolean snow = level.method_1776(i, j, k) == class_17.field_1867.field_1915;
-        boolean value = super.method_444(stack, player, level, i, j, k, l);
+        boolean snow = level.method_1776(x, y, z) == class_17.field_1867.field_1915;
+        boolean placed = super.method_444(stack, player, level, x, y, z, side);
 
-        if (value) {
+        if (placed) {
             // When the clicked block's id equals class_17.field_1867's, the coordinates stay as
-            // they are. Otherwise they move one step by face l: 0 -y, 1 +y, 2 -z, 3 +z, 4 -x, 5
+            // they are. Otherwise they move one step by side: 0 -y, 1 +y, 2 -z, 3 +z, 4 -x, 5
             // +x.
             if (snow) {
-                l = 0;
+                side = 0;
             } else {
-                if (l == 0) {
-                    --j;
+                if (side == 0) {
+                    --y;
                 }
 
-                if (l == 1) {
-                    ++j;
+                if (side == 1) {
+                    ++y;
                 }
 
-                if (l == 2) {
-                    --k;
+                if (side == 2) {
+                    --z;
                 }
 
-                if (l == 3) {
-                    ++k;
+                if (side == 3) {
+                    ++z;
                 }
 
-                if (l == 4) {
-                    --i;
+                if (side == 4) {
+                    --x;
                 }
 
-                if (l == 5) {
-                    ++i;
+                if (side == 5) {
+                    ++x;
                 }
             }
 
             if (stack.getStationNbt().method_1023("Items")) {
-                // The cast relies on super having placed a crate at this position, which value
+                // The cast relies on super having placed a crate at this position, which placed
                 // being true stands for.
-                CrateBlockEntity crateBlockEntity = (CrateBlockEntity) level.method_1777(i, j, k);
+                CrateBlockEntity crateBlockEntity = (CrateBlockEntity) level.method_1777(x, y, z);
 
                 class_202 itemTag = stack.getStationNbt().method_1034("Items");
                 // Starts from empty slots and uses the same unsigned Slot read and bounds check as
@@ -76,12 +76,12 @@ public class CrateBlockItem extends TemplateBlockItem implements CustomTooltipPr
             }
 
             if (stack.getStationNbt().method_1023("Name")) {
-                CrateBlockEntity crateBlockEntity = (CrateBlockEntity) level.method_1777(i, j, k);
+                CrateBlockEntity crateBlockEntity = (CrateBlockEntity) level.method_1777(x, y, z);
                 crateBlockEntity.setContainerName(stack.getStationNbt().method_1031("Name"));
             }
         }
 
-        return value;
+        return placed;
     }
 
     @Override
