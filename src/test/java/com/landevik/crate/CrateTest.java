@@ -56,7 +56,7 @@ class CrateTest {
         class_32.log.clear();
         Minecraft.INSTANCE.screen.render();
         int texture = Minecraft.INSTANCE.field_2814.method_1100("/assets/crate/stationapi/textures/gui/crategui.png");
-        assertEquals(List.of("bind " + texture, "blit 72,9 0,0 176x222", "text Tools 53,14", "text Inventory 8,100"), class_32.log);
+        assertEquals(List.of("bind " + texture, "blit 72,9 0,0 176x222", "text Tools 53,14", "text Inventory 8,128"), class_32.log);
     }
 
     @Test

@@ -21,7 +21,8 @@ public class GuiCrate extends class_293 {
 
     protected void method_985() {
         this.field_156.method_1906(name, 53, 14, 1184274);
-        this.field_156.method_1906("Inventory", 8, field_153 - 140, 4210752);
+        // 12 above the player's slots, which start 82 above the panel's bottom.
+        this.field_156.method_1906("Inventory", 8, field_1153 - 94, 4210752);
     }
 
 
